@@ -1,0 +1,4 @@
+package cool.taomu.framework.compiler.annotation;
+
+public @interface Taomu {
+}

@@ -1,0 +1,5 @@
+package cool.taomu.framework.compiler.ffi.annotation;
+
+public @interface Def {
+    String code();
+}

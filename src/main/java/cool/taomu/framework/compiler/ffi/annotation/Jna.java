@@ -1,0 +1,4 @@
+package cool.taomu.framework.compiler.ffi.annotation;
+
+public @interface Jna {
+}

@@ -1,0 +1,4 @@
+package cool.taomu.framework.spi.annotation;
+
+public @interface ISpi {
+}

@@ -1,0 +1,9 @@
+package cool.taomu.framework.spi.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Spi {
+    String value();
+}
