@@ -7,9 +7,6 @@ public class B {
     @Spi("a")
     private IA a;
 
-    /**
-     * Requires a to be set first; this class never assigns it.
-     */
     public void print() {
         a.p();
     }

@@ -1,0 +1,23 @@
+package cool.taomu.framework.demo;
+
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import cool.taomu.framework.spi.SpiLoader;
+
+public class DemoTest {
+
+    private Object injected(Object target, String name) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(SpiLoader.inject(target));
+    }
+
+    @Test
+    public void spiFillsField() throws Exception {
+        assertTrue(injected(new B(), "a") instanceof A);
+    }
+}
