@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import cool.taomu.framework.compiler.design.pattern.creational.factory.IFactory;
+import cool.taomu.framework.demo.design.test.Cat;
+import cool.taomu.framework.demo.design.test.FMain;
 import cool.taomu.framework.spi.SpiLoader;
 
 public class DemoTest {
@@ -19,5 +22,11 @@ public class DemoTest {
     @Test
     public void spiFillsField() throws Exception {
         assertTrue(injected(new B(), "a") instanceof A);
+    }
+
+    @Test
+    public void factoryCreatesProduct() throws Exception {
+        IFactory<?> factory = (IFactory<?>) injected(new FMain(), "f");
+        assertTrue(factory.create("cat") instanceof Cat);
     }
 }

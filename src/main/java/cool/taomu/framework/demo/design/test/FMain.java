@@ -6,9 +6,6 @@ import cool.taomu.framework.compiler.design.pattern.creational.factory.IFactory;
 
 @Taomu
 public class FMain {
-    /**
-     * f is never assigned in this class; IDemo matches Cat's interface.
-     */
     @Factory
     private IFactory<IDemo> f;
 }
