@@ -9,7 +9,6 @@ import cool.taomu.framework.compiler.design.pattern.creational.factory.IFactory;
 import cool.taomu.framework.spi.annotation.Spi;
 
 public class SpiLoader {
-
     public static <T> T load(Class<T> type, String name) {
         for (T service : ServiceLoader.load(type)) {
             Spi spi = service.getClass().getAnnotation(Spi.class);

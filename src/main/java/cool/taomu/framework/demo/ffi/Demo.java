@@ -2,14 +2,11 @@ package cool.taomu.framework.demo.ffi;
 
 import com.sun.jna.Native;
 
+import cool.taomu.framework.compiler.ffi.FfiCompiler;
 import cool.taomu.framework.compiler.ffi.annotation.Jna;
 
 public class Demo {
 
-    /**
-     * Each new Demo calls Native.load, which throws UnsatisfiedLinkError if libHelloJna.so can't
-     * be found.
-     */
     @Jna
     private HelloJna hello = Native.load("libHelloJna.so", HelloJna.class);
 
@@ -21,7 +18,8 @@ public class Demo {
         this.hello = hello;
     }
 
-    public static void main(String[] args) {
-
+    public static void main(String[] args) throws Exception {
+        FfiCompiler.compile(HelloJna.class);
+        System.out.println(new Demo().getHello().add(Integer.parseInt(args[0]), Integer.parseInt(args[1])));
     }
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Factory {
     @Retention(RetentionPolicy.RUNTIME)
-    public @interface Product {
+    @interface Product {
         String value();
     }
 }
